@@ -4,35 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import device.RelayBoard;
-
 import java.util.Calendar;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The channel pages: daily timers, thermostat, on/off cycles and saving. */
-@RunWith(RobolectricTestRunner.class)
-public class ChannelsTest {
-    private RelayBoard board;
-    private User user;
-
+public class ChannelsTest extends WithBoard {
     @Before
-    public void start() throws Exception {
-        board = new RelayBoard(0);
-        user = new User(board);
+    public void saveAddress() {
         user.address();
     }
 
-    @After
-    public void stopBoard() {
-        board.stop();
-    }
-
-    /** The clock's minute as HH:MM, with at least 50 s of it left. */
+    /** The clock's time, moved on if need be so that at least 50 s of its minute are left. */
     private Calendar freshMinute() {
         int second = user.screen.Clock_1.Now().get(Calendar.SECOND);
         if (second > 10) {

@@ -4,30 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import device.RelayBoard;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The settings page: the device address, the channel pages and push-button mode. */
-@RunWith(RobolectricTestRunner.class)
-public class MenuTest {
-    private RelayBoard board;
-    private User user;
-
-    @Before
-    public void start() throws Exception {
-        board = new RelayBoard(0);
-        user = new User(board);
-    }
-
-    @After
-    public void stopBoard() {
-        board.stop();
-    }
+public class MenuTest extends WithBoard {
 
     @Test
     public void aSavedAddressIsPolledAndKeptAcrossARestart() {

@@ -6,30 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
 
-import device.RelayBoard;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The main page's relays and sensors and the power monitor, against the board. */
-@RunWith(RobolectricTestRunner.class)
-public class RelaysTest {
-    private RelayBoard board;
-    private User user;
-
-    @Before
-    public void start() throws Exception {
-        board = new RelayBoard(0);
-        user = new User(board);
-    }
-
-    @After
-    public void stopBoard() {
-        board.stop();
-    }
+public class RelaysTest extends WithBoard {
 
     private int background(String name) {
         return ((GradientDrawable) user.view(name).getBackground()).getColor().getDefaultColor();

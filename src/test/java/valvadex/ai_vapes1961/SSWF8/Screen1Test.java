@@ -6,35 +6,15 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import device.RelayBoard;
-
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /** The build of the screen, its exported procedures and its navigation. */
-@RunWith(RobolectricTestRunner.class)
-public class Screen1Test {
-    private RelayBoard board;
-
-    @Before
-    public void startBoard() throws Exception {
-        board = new RelayBoard(0);
-    }
-
-    @After
-    public void stopBoard() {
-        board.stop();
-    }
-
+public class Screen1Test extends WithBoard {
     @Test
     public void startsOnTheMainPageWithTheDesignersProperties() {
-        User user = new User(board);
         user.address();
         board.stop();
         user.restart();
@@ -47,7 +27,7 @@ public class Screen1Test {
 
     @Test
     public void exportedProceduresRunThroughTheFrame() throws Throwable {
-        Screen1 screen = new User(board).screen;
+        Screen1 screen = user.screen;
         Symbol name = Symbol.valueOf("probe");
         screen.add$Mnto$Mnform$Mnenvironment.apply2(name, "value");
         assertEquals("value", screen.lookup$Mnin$Mnform$Mnenvironment.apply1(name));
@@ -65,7 +45,7 @@ public class Screen1Test {
 
     @Test
     public void anEventReachesItsHandlerOnlyFromTheComponentBoundUnderItsName() throws Throwable {
-        Screen1 screen = new User(board).screen;
+        Screen1 screen = user.screen;
         assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(screen.off, "next", "Click", new Object[0]));
         assertEquals("menu", screen.global("g$page"));
         assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.next, "next", "Click", new Object[0]));
@@ -74,7 +54,6 @@ public class Screen1Test {
 
     @Test
     public void nextCyclesThePagesAndBackReturnsToTheMainPageThenCloses() {
-        User user = new User(board);
         user.address();
         user.click("next_power");
         user.click("next");
@@ -96,7 +75,6 @@ public class Screen1Test {
 
     @Test
     public void aFailedRequestShowsErrorOccurred() {
-        User user = new User(board);
         user.address();
         board.stop();
         user.click("status");
