@@ -17,7 +17,7 @@ public class ModuleMethod {
     }
 
     public Object apply0() throws Throwable {
-        check(module.match0(this, new CallContext()), null);
+        check(module.match0(this, new CallContext()));
         return module.apply0(this);
     }
 

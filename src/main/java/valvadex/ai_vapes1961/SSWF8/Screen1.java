@@ -701,11 +701,11 @@ public class Screen1 extends Form {
         for (int selector = 20; selector < procedures.length; selector++) {
             ModuleMethod procedure = procedures[selector];
             String name = (String) procedure.name;
-            if (name.equals("lambda") && !globals.contains(procedure)) {
-                addToFormDoAfterCreation(procedure);
-            } else if (!name.equals("lambda")) {
+            if (!name.equals("lambda")) {
                 addToFormEnvironment(Symbol.valueOf(name), procedure);
                 addToEvents(Symbol.valueOf(name.substring(0, name.indexOf('$'))), name.substring(name.indexOf('$') + 1));
+            } else if (!globals.contains(procedure)) {
+                addToFormDoAfterCreation(procedure);
             }
         }
         try {
