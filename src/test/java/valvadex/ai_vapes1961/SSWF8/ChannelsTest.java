@@ -40,8 +40,23 @@ public class ChannelsTest extends WithBoard {
         assertTrue(board.relay(1));
         assertFalse(board.relay(2));
         user.click("button_on_off_1");
+        user.click("flag_" + today + "_on_2");
         user.waitSeconds(20);
         assertFalse(board.relay(1));
+        assertTrue(board.relay(2));
+    }
+
+    @Test
+    public void theModeButtonsShowAndHideTheirSettings() {
+        String[][] pages = {{"menu_1_1", "Timer_1_1", "arr_timer_1"}, {"menu_1_3", "termo_1_3", "arr_termo_3"},
+                {"menu_1_4", "scen_4_1", "arr_scen_4"}};
+        for (String[] page : pages) {
+            user.click(page[0]);
+            user.click(page[1]);
+            assertTrue(user.shown(page[2]));
+            user.click(page[1]);
+            assertFalse(user.shown(page[2]));
+        }
     }
 
     @Test
@@ -59,6 +74,7 @@ public class ChannelsTest extends WithBoard {
         user.longClick("termo_1_2");
         assertEquals("Термостат: ВКЛ", user.text("termo_1_2"));
         user.click("flag_termo_2_on");
+        assertTrue(user.view("txt_termo_on_2").isEnabled());
         user.type("txt_termo_on_2", "20");
         board.sensor(2, 18);
         user.waitSeconds(5);

@@ -30,7 +30,7 @@ public class RelaysTest extends WithBoard {
     }
 
     @Test
-    public void allOffLongClickSwitchesAllOnAndClickAllOff() {
+    public void allOffLongClickSwitchesAllOnAndClickOrRestartAllOff() {
         user.address();
         user.longClick("all_off");
         for (int n = 1; n <= 4; n++) {
@@ -40,16 +40,22 @@ public class RelaysTest extends WithBoard {
         for (int n = 1; n <= 4; n++) {
             assertFalse(board.relay(n));
         }
+        user.longClick("all_off");
+        user.click("restart");
+        for (int n = 1; n <= 4; n++) {
+            assertFalse(board.relay(n));
+        }
     }
 
     @Test
-    public void aPollShowsTheSensorsAndAMissingOneAsDashes() {
+    public void statusAndTheClockPollTheSensorsAndShowAMissingOneAsDashes() {
         user.address();
         board.sensor(1, 21.5);
-        board.sensor(3, 19);
-        user.waitSeconds(5);
+        user.click("status");
         assertEquals("21.5 °C", user.text("label_t_1"));
         assertEquals("-- °C", user.text("label_t_2"));
+        board.sensor(3, 19);
+        user.waitSeconds(5);
         assertEquals("19 °C", user.text("label_t_3"));
     }
 

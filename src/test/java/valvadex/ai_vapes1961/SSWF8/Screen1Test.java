@@ -14,7 +14,7 @@ import org.junit.Test;
 /** The build of the screen, its exported procedures and its navigation. */
 public class Screen1Test extends WithBoard {
     @Test
-    public void startsOnTheMainPageWithTheDesignersProperties() {
+    public void startsOnTheMainPageWithTheDesignersPropertiesAndOffCloses() {
         user.address();
         board.stop();
         user.restart();
@@ -23,6 +23,8 @@ public class Screen1Test extends WithBoard {
         assertEquals("SSWF8", user.screen.getTitle().toString());
         assertEquals("main", user.screen.global("g$page"));
         assertEquals("Реле 1", user.text("button_on_off_1"));
+        user.click("off");
+        assertTrue(user.screen.isFinishing());
     }
 
     @Test
