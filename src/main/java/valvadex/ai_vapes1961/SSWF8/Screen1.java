@@ -892,15 +892,11 @@ public class Screen1 extends Form {
     }
 
     public Object all_off$Click() {
-        for (int n = 1; n <= 4 && relay(n, false); n++) {
-        }
-        return Values.empty;
+        return allRelays(false);
     }
 
     public Object all_off$LongClick() {
-        for (int n = 1; n <= 4 && relay(n, true); n++) {
-        }
-        return Values.empty;
+        return allRelays(true);
     }
 
     public Object status$Click() {
@@ -943,7 +939,7 @@ public class Screen1 extends Form {
         long now = Clock_1.SystemTime();
         for (int n = 1; n <= 4; n++) {
             if (Boolean.TRUE.equals(global("g$scen_" + n)) && now >= ((Number) global("g$scen_next_" + n)).longValue()) {
-                boolean on = "1".equals(global("g$relay_" + n));
+                boolean on = relayOn(n);
                 relay(n, !on);
                 global("g$scen_next_" + n, now + Math.round(minutes(n, on ? "off" : "on") * 60000));
             }
@@ -974,9 +970,7 @@ public class Screen1 extends Form {
         Double watts = number(responseContent);
         Double limit = number(txt_power_limit.Text());
         if (watts != null && limit != null && watts > limit) {
-            for (int n = 1; n <= 4; n++) {
-                relay(n, false);
-            }
+            allRelays(false);
             Notifier1.ShowAlert("Перегрузка: " + responseContent + " Вт");
         }
         return Values.empty;
@@ -1159,6 +1153,17 @@ public class Screen1 extends Form {
         return request("www_status_" + n, (on ? "/on?n=" : "/off?n=") + n);
     }
 
+    /** Switches the relays 1 to 4, stopping at the first request that could not be sent. */
+    private Object allRelays(boolean on) {
+        for (int n = 1; n <= 4 && relay(n, on); n++) {
+        }
+        return Values.empty;
+    }
+
+    private boolean relayOn(int n) {
+        return "1".equals(global("g$relay_" + n));
+    }
+
     private void refresh() {
         for (String path : new String[] {"status", "ds18b20"}) {
             for (int n = 1; n <= 4; n++) {
@@ -1196,7 +1201,7 @@ public class Screen1 extends Form {
                 timer_kn_1.TimerEnabled(true);
             }
         } else {
-            relay(n, !"1".equals(global("g$relay_" + n)));
+            relay(n, !relayOn(n));
         }
         return Values.empty;
     }
@@ -1207,7 +1212,7 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         global("g$relay_" + n, responseContent);
-        boolean on = "1".equals(responseContent);
+        boolean on = relayOn(n);
         look("button_on_off_" + n, "Реле " + n + ": ", on);
         this.<Label>component("label_state_" + n).Text("Реле: " + (on ? "ВКЛ" : "ВЫКЛ"));
         return Values.empty;
@@ -1222,7 +1227,7 @@ public class Screen1 extends Form {
         }
         label.Text(responseContent + " °C");
         if (Boolean.TRUE.equals(global("g$termo_" + n))) {
-            boolean on = "1".equals(global("g$relay_" + n));
+            boolean on = relayOn(n);
             Double below = number(this.<TextBox>component("txt_termo_on_" + n).Text());
             Double above = number(this.<TextBox>component("txt_termo_off_" + n).Text());
             if (this.<CheckBox>component("flag_termo_" + n + "_on").Checked() && below != null && t < below && !on) {

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -97,7 +96,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
 
     public void AlignHorizontal(int align) {
-        layout.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT);
+        layout.setGravity(HVArrangement.horizontal(align));
     }
 
     public void Scrollable(boolean scrollable) {

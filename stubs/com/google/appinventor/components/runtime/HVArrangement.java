@@ -32,8 +32,13 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
                 LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
+    /** The gravity of an AlignHorizontal value. */
+    static int horizontal(int align) {
+        return align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+    }
+
     public void AlignHorizontal(int align) {
-        horizontal = align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 ? Gravity.RIGHT : Gravity.LEFT;
+        horizontal = horizontal(align);
         ((LinearLayout) view).setGravity(horizontal | vertical);
     }
 
