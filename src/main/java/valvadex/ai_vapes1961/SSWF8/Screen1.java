@@ -938,7 +938,8 @@ public class Screen1 extends Form {
         timerRule(4);
         long now = Clock_1.SystemTime();
         for (int n = 1; n <= 4; n++) {
-            if (Boolean.TRUE.equals(global("g$scen_" + n)) && now >= ((Number) global("g$scen_next_" + n)).longValue()) {
+            if (Boolean.TRUE.equals(global("g$scen_" + n)) && now >= ((Number) global("g$scen_next_" + n)).longValue()
+                    && minutes(n, relayOn(n) ? "off" : "on") != null) {
                 boolean on = relayOn(n);
                 relay(n, !on);
                 global("g$scen_next_" + n, now + Math.round(minutes(n, on ? "off" : "on") * 60000));
@@ -1195,8 +1196,8 @@ public class Screen1 extends Form {
 
     private Object relayClick(int n) {
         if (this.<CheckBox>component("flag_kn_" + n).Checked()) {
+            double seconds = number(this.<TextBox>component("txt_kn_" + n).Text());
             if (relay(n, true)) {
-                double seconds = number(this.<TextBox>component("txt_kn_" + n).Text());
                 global("g$kn_until_" + n, Clock_1.SystemTime() + Math.round(seconds * 1000));
                 timer_kn_1.TimerEnabled(true);
             }

@@ -100,6 +100,11 @@ public class ChannelsTest extends WithBoard {
         assertFalse(board.relay(4));
         user.waitSeconds(60);
         assertTrue(board.relay(4));
+        user.type("txt_scen_off_4", "");
+        for (int second = 0; second < 60; second += 5) {
+            user.waitSeconds(5);
+            assertTrue(board.relay(4));
+        }
         user.longClick("scen_4_1");
         assertFalse(board.relay(4));
         assertEquals("Цикл: ВЫКЛ", user.text("scen_4_1"));

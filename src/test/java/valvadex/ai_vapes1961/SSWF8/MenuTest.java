@@ -46,6 +46,9 @@ public class MenuTest extends WithBoard {
         assertTrue(user.screen.flag_kn_3.Checked());
         assertEquals("2", user.text("txt_kn_3"));
         assertTrue(user.view("txt_kn_3").isEnabled());
+        user.type("txt_kn_3", "");
+        user.click("button_on_off_3");
+        assertFalse(board.relay(3));
     }
 
     @Test
