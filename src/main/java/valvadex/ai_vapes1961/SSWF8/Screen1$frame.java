@@ -12,7 +12,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 /**
- * Dispatch frame for Screen1's zero-argument procedures. Each ModuleMethod carries an integer
+ * Dispatch frame for Screen1's procedures. Each ModuleMethod carries an integer
  * selector, and this class turns that number into a direct call, so one object can serve hundreds
  * of procedures without a separate class for each.
  *
@@ -25,8 +25,8 @@ public class Screen1$frame extends ModuleBody {
      * before any of those selectors is applied, or the call fails on a null receiver. The static
      * lambdaN cases never read it.
      *
-     * Every apply path calls through this reference, so it must be assigned before any procedure of
-     * this frame is applied.
+     * Every apply1, apply2 and apply4 path calls through this reference, so it must be assigned
+     * before any procedure of this frame is applied.
      */
     Screen1 $main;
 
