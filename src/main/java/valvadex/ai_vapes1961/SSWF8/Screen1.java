@@ -938,11 +938,13 @@ public class Screen1 extends Form {
         timerRule(4);
         long now = Clock_1.SystemTime();
         for (int n = 1; n <= 4; n++) {
-            if (Boolean.TRUE.equals(global("g$scen_" + n)) && now >= ((Number) global("g$scen_next_" + n)).longValue()
-                    && minutes(n, relayOn(n) ? "off" : "on") != null) {
+            if (Boolean.TRUE.equals(global("g$scen_" + n)) && now >= ((Number) global("g$scen_next_" + n)).longValue()) {
                 boolean on = relayOn(n);
-                relay(n, !on);
-                global("g$scen_next_" + n, now + Math.round(minutes(n, on ? "off" : "on") * 60000));
+                Double minutes = minutes(n, on ? "off" : "on");
+                if (minutes != null) {
+                    relay(n, !on);
+                    global("g$scen_next_" + n, now + Math.round(minutes * 60000));
+                }
             }
         }
         return Values.empty;
